@@ -17,7 +17,7 @@ public class DetailView extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detail);
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         Intent callerIntent = getIntent();
         // The caller must supply TITLE and URL extras; if the intent has no extras, getExtras()
         // returns null and this throws.
