@@ -22,12 +22,12 @@ public class DetailView extends Activity {
         // The caller must supply TITLE and URL extras; if the intent has no extras, getExtras()
         // returns null and this throws.
         setTitle(callerIntent.getExtras().getString("TITLE"));
-        String str = callerIntent.getExtras().getString("URL");
+        String code = callerIntent.getExtras().getString("URL");
         // Open the facility summary page in an external viewer and close this screen
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // The URL extra is appended as STCODE_POP without encoding, so it must already be
         // URL-safe.
-        intent.setData(Uri.parse("http://info.childcare.go.kr/info/pnis/search/preview/SummaryInfoSlPu.jsp?flag=YJ&STCODE_POP=" + str));
+        intent.setData(Uri.parse("http://info.childcare.go.kr/info/pnis/search/preview/SummaryInfoSlPu.jsp?flag=YJ&STCODE_POP=" + code));
         startActivity(intent);
         finish();
     }
